@@ -1,0 +1,12 @@
+package com.taldenex.deathsound.proxy;
+
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public class ClientProxy extends CommonProxy {
+
+    @Override
+    public void playDeathSound(LivingDeathEvent event) {
+        
+    }
+    
+}

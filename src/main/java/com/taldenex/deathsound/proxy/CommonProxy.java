@@ -1,0 +1,5 @@
+package com.taldenex.deathsound.proxy;
+
+public abstract class CommonProxy implements IProxy {
+
+}
